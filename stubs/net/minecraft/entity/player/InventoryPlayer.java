@@ -1,0 +1,13 @@
+// Host stand-in; see README.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+
+    public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.field_190927_a,
+            ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a);
+}

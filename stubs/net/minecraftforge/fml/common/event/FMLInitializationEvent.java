@@ -1,0 +1,5 @@
+// Host stand-in; see README.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
