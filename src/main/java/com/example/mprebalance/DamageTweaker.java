@@ -132,7 +132,7 @@ public class DamageTweaker {
     private void applyKnockback(EntityPlayer player, double amount) {
 
         player.func_110148_a(SharedMonsterAttributes.field_111266_c)
-                .func_111121_a(new AttributeModifier(KB_UUID, "mp_knockback", amount, 2));
+                .func_111121_a(new AttributeModifier(KB_UUID, "mp_knockback", amount, 0));
     }
 
     private void removeModifiers(EntityPlayer player) {

@@ -54,7 +54,7 @@ public class DamageTweakerTest {
     @Test
     public void fullArmourSetGivesBonus() {
         String full = "multalic_crystal_boots";
-        String both = "[mp_speed 0.15 2][mp_knockback 0.25 2]";
+        String both = "[mp_speed 0.15 2][mp_knockback 0.25 0]";
         for (String boots : new String[] {"diremsium_boots", "-"}) {
             assertEquals(both, wear("multalic_crystal", full));
             assertEquals(both, wear("multalic_crystal", full));
